@@ -15,7 +15,7 @@ import java.util.logging.Logger;
 
 public class SelteNia 
 {
-    private static void main(String[] args) 
+    public static void main(String[] args) 
     {
         try 
         {
@@ -43,7 +43,6 @@ public class SelteNia
             List<KidParameter> lnkp1 = niks.getKidParameters();
             lnkp1.add(nkp1);
             lnkp1.add(nkp2);
-            niks.getKidParameters().addAll(lnkp1);
             netsagr.setKidSetup(niks);       
             
             String netsocrurl = getUrl(true);
