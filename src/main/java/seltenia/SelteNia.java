@@ -51,10 +51,8 @@ public class SelteNia
             System.out.println("URL : " + netsocrurl);
             System.out.println(oar.isStatus());
             System.out.println(oar.getResponseJson());
-            List<String> msgs = oar.getMessages();
-            List<String> errs = oar.getErrors();
-            for (String msg: msgs) System.out.println("message : " + msg);
-            for (String err: errs) System.out.println("error : " + err);
+            for (String msg: oar.getMessages()) System.out.println("message : " + msg);
+            for (String err: oar.getErrors()) System.out.println("error : " + err);
             System.out.println(oar.getResponseJson());
         } 
         catch (NetsOcrException_Exception ex) 
